@@ -78,8 +78,8 @@ class CommandUtilTest {
 
     @Test
     void giveCommandDropsOnlyTheDefaultNamespaceAndFailsForAnEmptyHand() {
-        act("hold minecraft:diamond_sword 2 {\"minecraft:enchantments\":{\"minecraft:sharpness\":5},\"mymod:gem\":\"mymod:ruby\"}");
-        assertEquals("/give @p minecraft:diamond_sword[enchantments={\"sharpness\":5},mymod:gem=\"mymod:ruby\"] 2",
+        act("hold minecraft:diamond_sword 2 {\"minecraft:enchantments\":{\"minecraft:sharpness\":5},\"mymod:gem\":\"mymod:ruby\",\"!minecraft:tool\":{}}");
+        assertEquals("/give @p minecraft:diamond_sword[enchantments={\"sharpness\":5},mymod:gem=\"mymod:ruby\",!tool] 2",
                 ItemCommandGenerator.generateGiveCommand(MC.player, MC.player.getMainHandItem()));
         act("hold");
         assertThrows(NoSuchElementException.class,

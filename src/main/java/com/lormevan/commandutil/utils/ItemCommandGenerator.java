@@ -72,13 +72,13 @@ public class ItemCommandGenerator {
                 String key = entry.getKey();
                 JsonElement value = entry.getValue();
 
-                if (key.startsWith("minecraft:"))
-                    key = key.substring("minecraft:".length());
+                if (key.matches("!?minecraft:.*"))
+                    key = key.replaceFirst("minecraft:", "");
 
                 // Strips the default namespace from quoted strings, so "minecraft:stone" becomes
                 // "stone". Other namespaces stay.
                 String valueString = value.toString().replace("\"minecraft:", "\"");
-                componentBuilder.append(key).append("=").append(valueString);
+                componentBuilder.append(key).append(key.startsWith("!") ? "" : "=" + valueString);
             }
         }
 
